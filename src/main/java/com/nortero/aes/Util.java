@@ -30,7 +30,7 @@ public class Util {
         if (length <= 0) {
             str = "";
         } else if (length < 1024) {
-            str = df.format((double) length).concat("B");
+            str = df.format(length).concat("B");
         } else if (length < 1048576) {
             // Thresholds are powers of 1024; 1536 gives "1.50KB".
             str = df.format((double) length / 1024).concat("KB");
