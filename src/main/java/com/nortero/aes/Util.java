@@ -13,10 +13,9 @@ public class Util {
      * @param  path 文件或文件夹路径
      */
     public static void openExplorer(String path) throws IOException {
-        Runtime run = Runtime.getRuntime();
         // The array form keeps a path containing spaces as one argument; explorer exists only on
         // Windows.
-        run.exec(new String[]{"explorer", path});
+        Runtime.getRuntime().exec(new String[]{"explorer", path});
     }
 
     /**
